@@ -17,7 +17,6 @@ public class RubyArmorItem extends ArmorItem {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		RubyArmorAdvancementADVProcedure.execute(entity);
 	}
 }
