@@ -25,12 +25,7 @@ interface advancements {
 }
 interface client {
 	class Minecraft { static final Minecraft INSTANCE = new Minecraft(); public Player f_91074_; public Object f_91080_; public static Minecraft m_91087_() { return INSTANCE; } }
-	class KeyMapping {
-		int clicks;
-		public KeyMapping(String name, int key, String category) {}
-		public void click() { clicks++; }
-		public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
-	}
+	class KeyMapping { int clicks; public KeyMapping(String name, int key, String category) {} public void click() { clicks++; } public boolean m_90859_() { return clicks > 0 && clicks-- > 0; } }
 }
 interface core {
 	record BlockPos(int x, int y, int z) {}
@@ -48,19 +43,15 @@ interface data { interface worldgen {
 		public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) { return () -> new PlacedFeature(feature); }
 	} }
 } }
-interface nbt { class CompoundTag extends HashMap<String, Double> {
-	public double m_128459_(String key) { return getOrDefault(key, 0d); }
-	public void m_128347_(String key, double value) { put(key, value); }
-} }
+interface nbt { class CompoundTag extends HashMap<String, Double> { public double m_128459_(String key) { return getOrDefault(key, 0d); } public void m_128347_(String key, double value) { put(key, value); } } }
 interface network { interface chat { interface Component {} record TextComponent(String text) implements Component {} } }
 interface resources { class ResourceKey<T> {} record ResourceLocation(String id) { public String toString() { return id; } } }
 interface server {
 	class MinecraftServer { public ServerAdvancementManager m_129889_() { return new ServerAdvancementManager(); } }
 	class ServerAdvancementManager {
 		public Advancement m_136041_(ResourceLocation id) {
-			String[] at = id.id().split(":");
-			return new Advancement(id, JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/" + at[0] + "/advancements/" + at[1] + ".json")))
-					.getAsJsonObject().getAsJsonObject("criteria").keySet());
+			String path = "/data/" + id.id().replace(":", "/advancements/") + ".json";
+			return new Advancement(id, JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(path))).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		}
 	}
 	record PlayerAdvancements(Map<Advancement, AdvancementProgress> progress) {
@@ -175,9 +166,7 @@ interface world {
 			class GenerationStep { public enum Decoration { UNDERGROUND_ORES } }
 			class VerticalAnchor { public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); } }
 			interface feature {
-				record ConfiguredFeature<FC, F>(Feature<FC> feature, FC config) {
-					public boolean place(WorldGenLevel world, BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(world, origin, config)); }
-				}
+				record ConfiguredFeature<FC, F>(Feature<FC> feature, FC config) { public boolean place(WorldGenLevel world, BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(world, origin, config)); } }
 				abstract class Feature<FC> { public Feature(Codec<FC> codec) {} public abstract boolean m_142674_(FeaturePlaceContext<FC> context); }
 				record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos origin, FC config) {}
 				class OreFeature extends Feature<OreConfiguration> {
@@ -199,9 +188,7 @@ interface world {
 				interface configurations { record OreConfiguration(RuleTest target, BlockState state, int size) { public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null); } }
 			}
 			interface placement {
-				record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> configured) {
-					public boolean place(WorldGenLevel world, BlockPos origin) { return configured.m_203334_().place(world, origin); }
-				}
+				record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> configured) { public boolean place(WorldGenLevel world, BlockPos origin) { return configured.m_203334_().place(world, origin); } }
 				class BiomeFilter { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }
 				class CountPlacement { public static CountPlacement m_191628_(int count) { return new CountPlacement(); } }
 				class HeightRangePlacement { public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) { return new HeightRangePlacement(); } }

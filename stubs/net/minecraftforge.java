@@ -49,7 +49,7 @@ interface fml {
 			IEventBus bus = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			mod.getConstructor().newInstance();
 			Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for (Path file : (Iterable<Path>) Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))::iterator) {
+			for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).toList()) {
 				String name = root.relativize(file).toString();
 				if (name.endsWith(".class")) {
 					Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, mod.getClassLoader());

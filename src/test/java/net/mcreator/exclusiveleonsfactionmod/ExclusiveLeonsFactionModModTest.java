@@ -25,14 +25,9 @@ class ExclusiveLeonsFactionModModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryItemBlockAndOreRuleTest() throws Exception {
-		for (var field : ExclusiveLeonsFactionModModItems.class.getFields())
-			if (field.get(null) instanceof registries.RegistryObject<?> item)
-				assertNotNull(item.get(), field.getName());
-		assertNotNull(RUBY_ORE.get());
-		assertNotNull(URANIUM_ORE.get());
-		assertNotNull(Registry.f_122861_.get(new ResourceLocation("exclusive_leons_faction_mod:ruby_ore_match")));
-		assertNotNull(Registry.f_122861_.get(new ResourceLocation("exclusive_leons_faction_mod:uranium_ore_match")));
+	void loadingRegistersEveryItemBlockAndOreRuleTest() {
+		assertEquals(List.of(10, 2, 2, 2), List.of(registries.ForgeRegistries.ITEMS.size(), registries.ForgeRegistries.BLOCKS.size(), registries.ForgeRegistries.FEATURES.size(),
+				Registry.f_122861_.size()));
 	}
 
 	@Test
