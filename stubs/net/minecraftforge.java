@@ -6,7 +6,10 @@ import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.eventbus.api.*;
 
 public interface minecraftforge {
@@ -14,9 +17,8 @@ interface api { interface distmarker { enum Dist { CLIENT } } }
 
 interface common {
 	interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }
-	interface world { class BiomeGenerationSettingsBuilder {
-		final Map<Object, List<minecraft.core.Holder<minecraft.world.level.levelgen.placement.PlacedFeature>>> features = new HashMap<>();
-		public List<minecraft.core.Holder<minecraft.world.level.levelgen.placement.PlacedFeature>> getFeatures(minecraft.world.level.levelgen.GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
+	interface world { class BiomeGenerationSettingsBuilder extends HashMap<Decoration, List<Holder<PlacedFeature>>> {
+		public List<Holder<PlacedFeature>> getFeatures(Decoration stage) { return computeIfAbsent(stage, s -> new ArrayList<>()); }
 	} }
 }
 

@@ -1,8 +1,6 @@
 package net.mcreator.exclusiveleonsfactionmod;
 
-import net.mcreator.exclusiveleonsfactionmod.init.ExclusiveLeonsFactionModModBlocks;
-import net.mcreator.exclusiveleonsfactionmod.init.ExclusiveLeonsFactionModModFeatures;
-import net.mcreator.exclusiveleonsfactionmod.init.ExclusiveLeonsFactionModModItems;
+import net.mcreator.exclusiveleonsfactionmod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

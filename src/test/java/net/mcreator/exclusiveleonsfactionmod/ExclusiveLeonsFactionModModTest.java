@@ -86,9 +86,7 @@ class ExclusiveLeonsFactionModModTest {
 
 	@Test
 	void oresGenerateOnlyInTheOverworldOverTheirBaseBlocks() throws Exception {
-		assertEquals(3, placed(0, Level.f_46428_, Blocks.f_50069_));
-		assertEquals(5, placed(1, Level.f_46428_, Blocks.f_50069_));
-		assertEquals(0, placed(0, Level.f_46429_, Blocks.f_50069_));
-		assertEquals(0, placed(1, Level.f_46428_, RUBY_ORE.get()));
+		assertEquals(List.of(3L, 5L, 0L, 0L), List.of(placed(0, Level.f_46428_, Blocks.f_50069_), placed(1, Level.f_46428_, Blocks.f_50069_),
+				placed(0, Level.f_46429_, Blocks.f_50069_), placed(1, Level.f_46428_, RUBY_ORE.get())));
 	}
 }

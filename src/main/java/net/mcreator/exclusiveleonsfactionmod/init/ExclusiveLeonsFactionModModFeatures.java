@@ -1,8 +1,7 @@
 package net.mcreator.exclusiveleonsfactionmod.init;
 
 import net.mcreator.exclusiveleonsfactionmod.ExclusiveLeonsFactionModMod;
-import net.mcreator.exclusiveleonsfactionmod.world.features.ores.RubyOreFeature;
-import net.mcreator.exclusiveleonsfactionmod.world.features.ores.UraniumOreFeature;
+import net.mcreator.exclusiveleonsfactionmod.world.features.ores.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -10,13 +9,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class ExclusiveLeonsFactionModModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, ExclusiveLeonsFactionModMod.MODID);
-	public static final RegistryObject<Feature<?>> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreFeature::feature);
-	public static final RegistryObject<Feature<?>> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreFeature::feature);
+	static {
+		REGISTRY.register("ruby_ore", RubyOreFeature::feature);
+		REGISTRY.register("uranium_ore", UraniumOreFeature::feature);
+	}
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {

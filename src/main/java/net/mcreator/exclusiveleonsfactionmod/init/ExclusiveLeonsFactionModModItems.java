@@ -1,12 +1,7 @@
 package net.mcreator.exclusiveleonsfactionmod.init;
 
 import net.mcreator.exclusiveleonsfactionmod.ExclusiveLeonsFactionModMod;
-import net.mcreator.exclusiveleonsfactionmod.item.Ammo386Item;
-import net.mcreator.exclusiveleonsfactionmod.item.BananaItem;
-import net.mcreator.exclusiveleonsfactionmod.item.Glock17Item;
-import net.mcreator.exclusiveleonsfactionmod.item.RubyArmorItem;
-import net.mcreator.exclusiveleonsfactionmod.item.RubyAxeItem;
-import net.mcreator.exclusiveleonsfactionmod.item.RubyItem;
+import net.mcreator.exclusiveleonsfactionmod.item.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;

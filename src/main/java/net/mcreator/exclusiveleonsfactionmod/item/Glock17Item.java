@@ -1,8 +1,7 @@
 package net.mcreator.exclusiveleonsfactionmod.item;
 
 import net.mcreator.exclusiveleonsfactionmod.init.ExclusiveLeonsFactionModModTabs;
-import net.mcreator.exclusiveleonsfactionmod.procedures.Glock17CanUseRangedItemProcedure;
-import net.mcreator.exclusiveleonsfactionmod.procedures.Glock17RangedItemUsedProcedure;
+import net.mcreator.exclusiveleonsfactionmod.procedures.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
