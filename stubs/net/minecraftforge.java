@@ -96,8 +96,9 @@ interface registries {
 	record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 		public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 		public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-			entries.put(new ResourceLocation(modid + ":" + name), supplier);
-			return new RegistryObject<>(new ResourceLocation(modid + ":" + name), registry);
+			ResourceLocation id = new ResourceLocation(modid + ":" + name);
+			entries.put(id, supplier);
+			return new RegistryObject<>(id, registry);
 		}
 		public void register(IEventBus bus) { bus.register(this); }
 		@SubscribeEvent
