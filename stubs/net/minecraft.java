@@ -49,9 +49,10 @@ interface resources { class ResourceKey<T> {} record ResourceLocation(String id)
 interface server {
 	class MinecraftServer { public ServerAdvancementManager m_129889_() { return new ServerAdvancementManager(); } }
 	class ServerAdvancementManager {
+		static final Map<ResourceLocation, Advancement> LOADED = new HashMap<>();
 		public Advancement m_136041_(ResourceLocation id) {
-			String path = "/data/" + id.id().replace(":", "/advancements/") + ".json";
-			return new Advancement(id, JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(path))).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			return LOADED.computeIfAbsent(id, key -> new Advancement(key, JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/" + key.id().replace(":", "/advancements/") + ".json")))
+					.getAsJsonObject().getAsJsonObject("criteria").keySet()));
 		}
 	}
 	record PlayerAdvancements(Map<Advancement, AdvancementProgress> progress) {
