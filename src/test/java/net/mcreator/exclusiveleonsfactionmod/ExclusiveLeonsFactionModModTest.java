@@ -56,7 +56,7 @@ class ExclusiveLeonsFactionModModTest {
 		pressReload(glock);
 		pressReload(full, ammo);
 		Player player = pressReload(glock, ammo);
-		assertEquals(List.of(1.0, 16.0, 4), List.of(glock.m_41784_().m_128459_("ammo386"), full.m_41784_().m_128459_("ammo386"), ammo.m_41613_()));
+		assertEquals(List.of(1.0, 16.0, 19), List.of(glock.m_41784_().m_128459_("ammo386"), full.m_41784_().m_128459_("ammo386"), ammo.m_41613_()));
 		assertEquals(InteractionResult.SUCCESS, GLOCK_17.get().m_7203_(null, player, world.InteractionHand.MAIN_HAND).getResult());
 		assertEquals(InteractionResult.FAIL, GLOCK_17.get().m_7203_(null, player, world.InteractionHand.MAIN_HAND).getResult());
 	}

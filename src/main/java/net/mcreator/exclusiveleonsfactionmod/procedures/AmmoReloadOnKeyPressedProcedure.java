@@ -20,7 +20,7 @@ public class AmmoReloadOnKeyPressedProcedure {
 							((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo386") + 1));
 					if (entity instanceof Player) {
 						ItemStack _stktoremove = new ItemStack(ExclusiveLeonsFactionModModItems.AMMO_386.get());
-						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16,
+						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 								((Player) entity).f_36095_.m_39730_());
 					}
 				}
